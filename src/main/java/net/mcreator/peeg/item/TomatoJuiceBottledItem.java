@@ -1,0 +1,51 @@
+package net.mcreator.peeg.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class TomatoJuiceBottledItem extends Item {
+	public TomatoJuiceBottledItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42590_);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 33;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}
