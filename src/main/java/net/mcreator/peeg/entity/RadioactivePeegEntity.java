@@ -1,0 +1,32 @@
+package net.mcreator.peeg.entity;
+
+import net.mcreator.peeg.init.MaincraeftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RadioactivePeegEntity extends Monster {
+	public RadioactivePeegEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MaincraeftModEntities.RADIOACTIVE_PEEG.get(), world);
+	}
+
+	public RadioactivePeegEntity(EntityType<RadioactivePeegEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MaincraeftModEntities.RADIOACTIVE_PEEG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

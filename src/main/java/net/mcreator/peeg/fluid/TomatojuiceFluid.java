@@ -1,0 +1,32 @@
+package net.mcreator.peeg.fluid;
+
+import net.mcreator.peeg.init.MaincraeftModBlocks;
+import net.mcreator.peeg.init.MaincraeftModFluidTypes;
+import net.mcreator.peeg.init.MaincraeftModFluids;
+import net.mcreator.peeg.init.MaincraeftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class TomatojuiceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MaincraeftModFluidTypes.TOMATOJUICE_TYPE.get(), () -> MaincraeftModFluids.TOMATOJUICE.get(),
+			() -> MaincraeftModFluids.FLOWING_TOMATOJUICE.get()).bucket(() -> MaincraeftModItems.TOMATOJUICE_BUCKET.get()).block(() -> (LiquidBlock) MaincraeftModBlocks.TOMATOJUICE.get());
+
+	private TomatojuiceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TomatojuiceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TomatojuiceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

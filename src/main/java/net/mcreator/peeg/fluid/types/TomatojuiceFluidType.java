@@ -1,0 +1,9 @@
+package net.mcreator.peeg.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class TomatojuiceFluidType extends FluidType {
+	public TomatojuiceFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

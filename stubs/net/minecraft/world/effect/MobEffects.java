@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor extends LevelReader {
+	RegistryAccess m_9598_();
+
+	boolean m_5776_();
+}
