@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 
@@ -19,9 +18,9 @@ public class Registry<T> {
 				|| Registry.class.getResource("/data/" + at.namespace() + "/" + key.location().path() + "/" + at.path() + ".json") != null);
 	}
 
-	public Holder<T> m_246971_(ResourceKey<T> id) {
+	public ResourceKey<T> m_246971_(ResourceKey<T> id) {
 		if (!m_142003_(id))
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
-		return new Holder<>(id);
+		return id;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -18,19 +14,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
@@ -49,12 +42,11 @@ public class Item {
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {

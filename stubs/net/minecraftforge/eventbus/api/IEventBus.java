@@ -1,10 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -19,7 +17,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
+						throw new IllegalStateException(e);
 					}
 				});
 	}

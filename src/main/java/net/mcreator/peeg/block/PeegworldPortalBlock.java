@@ -9,8 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -69,11 +67,8 @@ public class PeegworldPortalBlock extends NetherPortalBlock {
 			return;
 		if (!destination.m_8055_(pos).m_60713_(this)) {
 			for (int i = -1; i <= 2; i++)
-				for (int j = -1; j <= 3; j++) {
-					Block block = i == -1 || i == 2 || j == -1 || j == 3 ? MaincraeftModBlocks.PEEGBLOCK.get() : Blocks.f_50016_;
-					destination.m_7731_(pos.m_7918_(i, j, 0), block.m_49966_(), 3);
-				}
-			portalSpawn(destination, pos);
+				for (int j = -1; j <= 3; j++)
+					destination.m_7731_(pos.m_7918_(i, j, 0), (i == -1 || i == 2 || j == -1 || j == 3 ? MaincraeftModBlocks.PEEGBLOCK.get() : this).m_49966_(), 3);
 		}
 		player.m_20091_();
 		player.m_8999_(destination, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
