@@ -4,11 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity entity;
+public record DamageSource(ResourceKey<DamageType> type, Entity m_7639_) {
 	public DamageSource(ResourceKey<DamageType> type) { this(type, null); }
-	public DamageSource(ResourceKey<DamageType> type, Entity entity) { this.type = type; this.entity = entity; }
-	public Entity m_7639_() { return entity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
 }

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private FoodProperties(int nutrition, float saturationModifier) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -33,7 +33,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.*;
@@ -243,6 +243,8 @@ class MaincraeftModTest {
 			assertEquals(fluid == source, fluid.m_7444_(fluid.m_76145_()));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
+		FluidState flowing = MaincraeftModFluids.FLOWING_TOMATOJUICE.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 7);
+		assertEquals(List.of(8, 7), List.of(source.m_7430_(source.m_76145_()), flowing.m_76152_().m_7430_(flowing)));
 	}
 
 	@Test

@@ -7,13 +7,11 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType f_56742_ = vanilla("stone");
 	public static final SoundType f_56750_ = vanilla("slime_block");
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent breakSound, stepSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
 
@@ -25,7 +23,5 @@ public class SoundType {
 	private static SoundEvent event(String name) { return SoundEvent.m_262824_(new ResourceLocation(name)); }
 	public SoundEvent m_56775_() { return breakSound; }
 	public SoundEvent m_56776_() { return stepSound; }
-	public SoundEvent m_56777_() { return placeSound; }
-	public SoundEvent m_56778_() { return hitSound; }
 	public SoundEvent m_56779_() { return fallSound; }
 }
