@@ -4,7 +4,6 @@ import net.mcreator.peeg.init.MaincraeftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -28,15 +27,15 @@ public class AngrypeegBlockBlock extends FallingBlock {
 
 				.m_60918_(new ForgeSoundType(1f, 1f,
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:sploot")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:sploot")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peegstep")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peegstep")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:angryoinker1"))))
 
 				.m_60913_(15f, 5.5555556E7f).m_60953_(s -> 15).m_60910_().m_60911_(1f).m_60956_(0.25f).m_60967_(0.6f).m_278166_(PushReaction.PUSH_ONLY));
 	}

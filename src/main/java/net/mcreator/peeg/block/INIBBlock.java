@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -23,15 +22,15 @@ public class INIBBlock extends FallingBlock {
 
 				.m_60918_(new ForgeSoundType(1f, 1f,
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:ineedironblocks"))))
 
 				.m_60913_(0f, 5000018f).m_60999_().m_60911_(0.4f).m_60956_(1.1f).m_60967_(0.9f));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.peeg.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,15 +16,15 @@ public class PeegblockBlock extends Block {
 
 				.m_60918_(new ForgeSoundType(1f, 1f,
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peeghurt")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peeghurt")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peegstep")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peegstep")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:oinker1")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:oinker1")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peeghurt")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:peeghurt")),
 
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:oinker1"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maincraeft:oinker1"))))
 
 				.m_60913_(0.05f, 5f).m_60911_(0.5f).m_60956_(1.1f).m_60967_(1.1f));
 	}
