@@ -16,15 +16,15 @@ public class MaincraeftModTrades {
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 14),
 						new ItemStack(MaincraeftModItems.PORP.get()),
-						new ItemStack(MaincraeftModItems.PEEG_SPAWN_EGG.get(), (int) (3)), 10, 5, 0.03f));
+						new ItemStack(MaincraeftModItems.PEEG_SPAWN_EGG.get(), 3), 10, 5, 0.03f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35597_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(MaincraeftModItems.TOMATO.get(), (int) (15)),
-							new ItemStack(MaincraeftModItems.PEEG_SPAWN_EGG.get(), (int) (3)), 9, 6, 0.06f));
+					.add(new BasicItemListing(new ItemStack(MaincraeftModItems.TOMATO.get(), 15),
+							new ItemStack(MaincraeftModItems.PEEG_SPAWN_EGG.get(), 3), 9, 6, 0.06f));
 		}
 	}
 }
