@@ -20,8 +20,8 @@ public class OkthattastedhorribleProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 1, false, false));
 	}
 }
